@@ -14,7 +14,6 @@ public class DebugBlocksModTabs {
 	 * shown, after block registration has run.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DEBUGBLOCKS = REGISTRY.register("debugblocks", () -> CreativeModeTab.builder().title(Component.translatable("item_group.debug_blocks.debugblocks")).icon(() -> new ItemStack(DebugBlocksModBlocks.DEBUG.get())).displayItems((parameters, tabData) -> {
-		// asItem() yields a usable item only if a matching block item is registered elsewhere.
 		tabData.accept(DebugBlocksModBlocks.DEBUG.get().asItem());
 		tabData.accept(DebugBlocksModBlocks.DEBUG_2.get().asItem());
 	}).build());
